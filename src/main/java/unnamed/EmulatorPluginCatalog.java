@@ -36,17 +36,14 @@ class EmulatorPluginCatalog {
             AccountLoginRequestbean requestbean = new AccountLoginRequestbean();
 
             // 设置登录账号
-            String users = "username";
             // The account, password and device id are all set before toRequestString is called, so
             // the conversion sees the filled bean. Moving the conversion above any setter would
             // leave that field out of the printed result.
-            requestbean.setAccount(users);
+            requestbean.setAccount("username");
             // 设置登录密码
-            String password = "password";
-            requestbean.setPassword(password);
+            requestbean.setPassword("password");
             // 设置设备id
-            String deviceId = "device_id";
-            requestbean.setDevice_id(deviceId);
+            requestbean.setDevice_id("device_id");
             // 转换请求对象
             String result = RequestBeanUtil.toRequestString(requestbean);
             // 输出结果
